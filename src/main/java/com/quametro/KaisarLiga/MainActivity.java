@@ -1,0 +1,6 @@
+package com.quametro.KaisarLiga;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
